@@ -101,3 +101,6 @@ object SetFlagRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmName("-initializesetFlagRequest")
+inline fun setFlagRequest(block: SetFlagRequestKt.Dsl.() -> Unit): SetFlagRequest =
+  SetFlagRequestKt.Dsl._create(SetFlagRequest.newBuilder()).apply { block() }._build()
