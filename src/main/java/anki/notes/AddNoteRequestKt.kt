@@ -4,7 +4,7 @@ package anki.notes
  * DSL over AddNoteRequest.Builder. The block's property writes go straight to the builder.
  */
 public object AddNoteRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: anki.notes.AddNoteRequest.Builder

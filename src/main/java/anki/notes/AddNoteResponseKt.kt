@@ -4,7 +4,7 @@ package anki.notes
  * DSL over AddNoteResponse.Builder. Writes change the wrapped builder directly.
  */
 public object AddNoteResponseKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: anki.notes.AddNoteResponse.Builder

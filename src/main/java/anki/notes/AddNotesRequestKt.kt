@@ -4,7 +4,7 @@ package anki.notes
  * DSL over AddNotesRequest.Builder, with its repeated requests field exposed as a list.
  */
 public object AddNotesRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: anki.notes.AddNotesRequest.Builder
@@ -26,7 +26,7 @@ public object AddNotesRequestKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class RequestsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      /**
       * Each read wraps the builder's current list as a read view. Changes go through the extension
@@ -71,7 +71,7 @@ public object AddNotesRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllRequests")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<anki.notes.AddNoteRequest, RequestsProxy>.plusAssignAll(values: kotlin.collections.Iterable<anki.notes.AddNoteRequest>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<anki.notes.AddNoteRequest, RequestsProxy>.plusAssign(values: kotlin.collections.Iterable<anki.notes.AddNoteRequest>) {
       addAll(values)
     }
     /**

@@ -10,7 +10,7 @@ public inline fun defaultsForAddingRequest(block: anki.notes.DefaultsForAddingRe
  * made through _create and wraps exactly one builder.
  */
 public object DefaultsForAddingRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: anki.notes.DefaultsForAddingRequest.Builder

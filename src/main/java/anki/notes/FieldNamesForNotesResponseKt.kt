@@ -4,7 +4,7 @@ package anki.notes
 public inline fun fieldNamesForNotesResponse(block: anki.notes.FieldNamesForNotesResponseKt.Dsl.() -> kotlin.Unit): anki.notes.FieldNamesForNotesResponse =
   anki.notes.FieldNamesForNotesResponseKt.Dsl._create(anki.notes.FieldNamesForNotesResponse.newBuilder()).apply { block() }._build()
 public object FieldNamesForNotesResponseKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: anki.notes.FieldNamesForNotesResponse.Builder

@@ -6,7 +6,7 @@ import kotlin.jvm.JvmName
 public inline fun noteFieldsCheckResponse(block: anki.notes.NoteFieldsCheckResponseKt.Dsl.() -> kotlin.Unit): anki.notes.NoteFieldsCheckResponse =
   anki.notes.NoteFieldsCheckResponseKt.Dsl._create(anki.notes.NoteFieldsCheckResponse.newBuilder()).apply { block() }._build()
 public object NoteFieldsCheckResponseKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: anki.notes.NoteFieldsCheckResponse.Builder

@@ -8,7 +8,7 @@ object RemoveNotesRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: anki.notes.RemoveNotesRequest.Builder
+    private val _builder: anki.notes.RemoveNotesRequest.Builder
   ) {
     /**
      * Construction goes through _create only, so each Dsl always wraps a builder supplied by
@@ -85,7 +85,7 @@ object RemoveNotesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllNoteIds")
-    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, NoteIdsProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.Long>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, NoteIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
       addAll(values)
     }
     /**
@@ -156,7 +156,7 @@ object RemoveNotesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllCardIds")
-    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, CardIdsProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.Long>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, CardIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
       addAll(values)
     }
     /**

@@ -8,7 +8,7 @@ object UpdateNotesRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: anki.notes.UpdateNotesRequest.Builder
+    private val _builder: anki.notes.UpdateNotesRequest.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
@@ -70,7 +70,7 @@ object UpdateNotesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllNotes")
-    inline operator fun com.google.protobuf.kotlin.DslList<anki.notes.Note, NotesProxy>.plusAssignAll(values: kotlin.collections.Iterable<anki.notes.Note>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<anki.notes.Note, NotesProxy>.plusAssign(values: kotlin.collections.Iterable<anki.notes.Note>) {
       addAll(values)
     }
     /**
