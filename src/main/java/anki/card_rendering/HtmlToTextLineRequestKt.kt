@@ -5,7 +5,7 @@ package anki.card_rendering
  * the wrapped protobuf builder, so nothing is buffered here.
  */
 public object HtmlToTextLineRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: anki.card_rendering.HtmlToTextLineRequest.Builder

@@ -4,7 +4,7 @@ package anki.card_rendering
  * Kotlin builder DSL for RenderExistingCardRequest: a card id plus two render flags.
  */
 public object RenderExistingCardRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: anki.card_rendering.RenderExistingCardRequest.Builder

@@ -1,12 +1,12 @@
 package anki.import_export
 
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object ExportLimitKt {
   /**
    * ExportLimit holds one choice of four: wholeCollection, deckId, noteIds or cardIds. Setting any
    * one replaces whichever was set before; limitCase tells which is active.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: anki.import_export.ExportLimit.Builder

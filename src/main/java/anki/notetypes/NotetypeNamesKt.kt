@@ -1,8 +1,5 @@
 package anki.notetypes
 
-@kotlin.jvm.JvmName("-initializenotetypeNames")
-public inline fun notetypeNames(block: NotetypeNamesKt.Dsl.() -> Unit): NotetypeNames =
-  NotetypeNamesKt.Dsl._create(NotetypeNames.newBuilder()).apply { block() }._build()
 /**
  * DSL for NotetypeNames, whose only field is the repeated entries list.
  */

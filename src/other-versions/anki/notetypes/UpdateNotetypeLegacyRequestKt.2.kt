@@ -4,14 +4,6 @@ import com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
 import com.google.protobuf.kotlin.ProtoDslMarker
 import kotlin.PublishedApi
 
-/**
- * Builds a request from an empty builder, so any field the block leaves unset keeps its protobuf
- * default: an empty ByteString for notetype and 0 for ignoreFieldIndex.
- */
-@kotlin.jvm.JvmName("-initializeupdateNotetypeLegacyRequest")
-@Suppress("UNUSED")
-inline fun updateNotetypeLegacyRequest(block: UpdateNotetypeLegacyRequestKt.Dsl.() -> Unit): UpdateNotetypeLegacyRequest =
-  UpdateNotetypeLegacyRequestKt.Dsl._create(anki.notetypes.UpdateNotetypeLegacyRequest.newBuilder()).apply { block() }._build()
 object UpdateNotetypeLegacyRequestKt {
   @OptIn(OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
@@ -60,10 +52,3 @@ object UpdateNotetypeLegacyRequestKt {
     }
   }
 }
-/**
- * Starts from toBuilder() of the receiver, so fields the block leaves alone keep their current
- * values and the receiver itself is not modified.
- */
-@kotlin.jvm.JvmSynthetic
-inline fun anki.notetypes.UpdateNotetypeLegacyRequest.copy(block: anki.notetypes.UpdateNotetypeLegacyRequestKt.Dsl.() -> Unit): anki.notetypes.UpdateNotetypeLegacyRequest =
-  anki.notetypes.UpdateNotetypeLegacyRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
