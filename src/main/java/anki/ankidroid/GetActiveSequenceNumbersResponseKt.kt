@@ -2,12 +2,6 @@ package anki.ankidroid
 
 import com.google.protobuf.kotlin.DslProxy
 
-/**
- * Builds the message from a fresh builder, so numbers holds only what the block adds.
- */
-@Suppress("NOTHING_TO_INLINE")
-inline fun getActiveSequenceNumbersResponse(block: GetActiveSequenceNumbersResponseKt.Dsl.() -> Unit): GetActiveSequenceNumbersResponse =
-  GetActiveSequenceNumbersResponseKt.Dsl._create(GetActiveSequenceNumbersResponse.newBuilder()).apply(block)._build()
 object GetActiveSequenceNumbersResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker

@@ -1083,9 +1083,3 @@ public object DeckConfigKt {
     }
   }
 }
-/**
- * This returns null when config is unset, instead of the default instance that getConfig gives. It
- * works on both messages and builders.
- */
-public val anki.deck_config.DeckConfigOrBuilder.configOrNull: anki.deck_config.DeckConfig.Config?
-  get() = if (hasConfig()) getConfig() else null

@@ -8,7 +8,6 @@ object GetRetentionWorkloadRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: anki.deck_config.GetRetentionWorkloadRequest.Builder
   ) {
     companion object {

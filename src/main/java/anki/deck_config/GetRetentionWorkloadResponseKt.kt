@@ -5,7 +5,6 @@ object GetRetentionWorkloadResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: anki.deck_config.GetRetentionWorkloadResponse.Builder
   ) {
     companion object {

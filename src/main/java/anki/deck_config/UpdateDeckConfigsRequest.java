@@ -1,7 +1,7 @@
 package anki.deck_config;
 
 public final class UpdateDeckConfigsRequest extends
-    GeneratedMessageLite<
+    com.google.protobuf.GeneratedMessageLite<
         UpdateDeckConfigsRequest,
         UpdateDeckConfigsRequest.Builder> implements
     // @@protoc_insertion_point(message_implements:anki.deck_config.UpdateDeckConfigsRequest)

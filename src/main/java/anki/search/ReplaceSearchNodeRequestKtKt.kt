@@ -13,9 +13,9 @@ inline fun replaceSearchNodeRequest(block: ReplaceSearchNodeRequestKt.Dsl.() -> 
  */
 public inline fun anki.search.ReplaceSearchNodeRequest.copy(block: ReplaceSearchNodeRequestKt.Dsl.() -> kotlin.Unit): anki.search.ReplaceSearchNodeRequest =
   ReplaceSearchNodeRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val anki.search.ReplaceSearchNodeRequestOrBuilder.existingNodeOrNull: anki.search.SearchNode?
   get() = if (hasExistingNode()) getExistingNode() else null
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val anki.search.ReplaceSearchNodeRequestOrBuilder.replacementNodeOrNull: anki.search.SearchNode?
   get() = if (hasReplacementNode()) getReplacementNode() else null

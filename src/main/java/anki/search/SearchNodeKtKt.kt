@@ -27,21 +27,21 @@ public inline fun anki.search.SearchNode.Field.copy(block: SearchNodeKt.FieldKt.
  * These OrNull getters return null when the field is unset. The plain getters then return a
  * default instance, so they cannot show the difference.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val anki.search.SearchNodeOrBuilder.groupOrNull: anki.search.SearchNode.Group?
   get() = if (hasGroup()) getGroup() else null
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val anki.search.SearchNodeOrBuilder.negatedOrNull: anki.search.SearchNode?
   get() = if (hasNegated()) getNegated() else null
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val anki.search.SearchNodeOrBuilder.dupeOrNull: anki.search.SearchNode.Dupe?
   get() = if (hasDupe()) getDupe() else null
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val anki.search.SearchNodeOrBuilder.ratedOrNull: anki.search.SearchNode.Rated?
   get() = if (hasRated()) getRated() else null
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val anki.search.SearchNodeOrBuilder.nidsOrNull: anki.search.SearchNode.IdList?
   get() = if (hasNids()) getNids() else null
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val anki.search.SearchNodeOrBuilder.fieldOrNull: anki.search.SearchNode.Field?
   get() = if (hasField()) getField() else null

@@ -8,6 +8,6 @@ public inline fun anki.search.SearchRequest.copy(block: SearchRequestKt.Dsl.() -
 /**
  * Null when order is unset, unlike getOrder, which then returns a default value.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val anki.search.SearchRequestOrBuilder.orderOrNull: anki.search.SortOrder?
   get() = if (hasOrder()) getOrder() else null

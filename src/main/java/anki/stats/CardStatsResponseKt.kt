@@ -56,9 +56,8 @@ public object CardStatsResponseKt {
         /**
          * @param value The revlog to add.
          */
-        @Suppress("NOTHING_TO_INLINE")
         @JvmName("addRevlog")
-        inline fun DslList<CardStatsResponse.StatsRevlogEntry, RevlogProxy>.add(value: CardStatsResponse.StatsRevlogEntry) {
+        fun DslList<CardStatsResponse.StatsRevlogEntry, RevlogProxy>.add(value: CardStatsResponse.StatsRevlogEntry) {
             // Appends at the end. Entries keep their insertion order, and duplicates are kept.
             _builder.addRevlog(value)
         }
@@ -73,9 +72,8 @@ public object CardStatsResponseKt {
         /**
          * @param values The revlog to add.
          */
-        @Suppress("NOTHING_TO_INLINE")
         @JvmName("addAllRevlog")
-        inline fun DslList<CardStatsResponse.StatsRevlogEntry, RevlogProxy>.addAll(values: Iterable<CardStatsResponse.StatsRevlogEntry>) {
+        fun DslList<CardStatsResponse.StatsRevlogEntry, RevlogProxy>.addAll(values: Iterable<CardStatsResponse.StatsRevlogEntry>) {
             // Appends every element in iteration order. An empty iterable leaves the list
             // unchanged.
             _builder.addAllRevlog(values)
@@ -92,16 +90,14 @@ public object CardStatsResponseKt {
          * @param index The index to set the value at.
          * @param value The revlog to set.
          */
-        @Suppress("NOTHING_TO_INLINE")
         @JvmName("setRevlog")
-        inline operator fun DslList<CardStatsResponse.StatsRevlogEntry, RevlogProxy>.set(index: Int, value: CardStatsResponse.StatsRevlogEntry) {
+        operator fun DslList<CardStatsResponse.StatsRevlogEntry, RevlogProxy>.set(index: Int, value: CardStatsResponse.StatsRevlogEntry) {
             // Replaces an existing slot. The index must lie within the current size; this does not
             // grow the list.
             _builder.setRevlog(index, value)
         }
-        @Suppress("NOTHING_TO_INLINE")
         @JvmName("clearRevlog")
-        inline fun DslList<CardStatsResponse.StatsRevlogEntry, RevlogProxy>.clear() {
+        fun DslList<CardStatsResponse.StatsRevlogEntry, RevlogProxy>.clear() {
             // Empties every revlog entry, not just the ones added in this block.
             _builder.clearRevlog()
         }
@@ -427,9 +423,8 @@ public object CardStatsResponseKt {
         /**
          * @param value The fsrsParams to add.
          */
-        @Suppress("NOTHING_TO_INLINE")
         @JvmName("addFsrsParams")
-        inline fun DslList<kotlin.Float, FsrsParamsProxy>.add(value: kotlin.Float) {
+        fun DslList<kotlin.Float, FsrsParamsProxy>.add(value: kotlin.Float) {
             /**
              * Appends one value. The list stays in insertion order, and repeated values are kept.
              */
@@ -446,9 +441,8 @@ public object CardStatsResponseKt {
         /**
          * @param values The fsrsParams to add.
          */
-        @Suppress("NOTHING_TO_INLINE")
         @JvmName("addAllFsrsParams")
-        inline fun DslList<kotlin.Float, FsrsParamsProxy>.addAll(values: Iterable<kotlin.Float>) {
+        fun DslList<kotlin.Float, FsrsParamsProxy>.addAll(values: Iterable<kotlin.Float>) {
             _builder.addAllFsrsParams(values)
         }
         /**
@@ -463,15 +457,13 @@ public object CardStatsResponseKt {
          * @param index The index to set the value at.
          * @param value The fsrsParams to set.
          */
-        @Suppress("NOTHING_TO_INLINE")
         @JvmName("setFsrsParams")
-        inline operator fun DslList<kotlin.Float, FsrsParamsProxy>.set(index: kotlin.Int, value: kotlin.Float) {
+        operator fun DslList<kotlin.Float, FsrsParamsProxy>.set(index: kotlin.Int, value: kotlin.Float) {
             // Overwrites a value already in the list. The index must be below the current size.
             _builder.setFsrsParams(index, value)
         }
-        @Suppress("NOTHING_TO_INLINE")
         @JvmName("clearFsrsParams")
-        inline fun DslList<kotlin.Float, FsrsParamsProxy>.clear() {
+        fun DslList<kotlin.Float, FsrsParamsProxy>.clear() {
             // Removes all fsrsParams, leaving an empty list.
             _builder.clearFsrsParams()
         }
@@ -613,3 +605,31 @@ public object CardStatsResponseKt {
         }
     }
 }
+/**
+ * Kotlin DSL entry point for constructing [CardStatsResponse].
+ * Use [copy] for Kotlin data class style updates.
+ */
+@Suppress("ObjectPropertyName")
+@kotlin.jvm.JvmName("-initializecardStatsResponse")
+inline fun cardStatsResponse(block: CardStatsResponseKt.Dsl.() -> Unit): CardStatsResponse =
+  CardStatsResponseKt.Dsl._create(CardStatsResponse.newBuilder()).apply { block() }._build()
+
+/** Copy this message applying the [block] modifications, returning a new immutable instance. */
+public inline fun CardStatsResponse.copy(block: CardStatsResponseKt.Dsl.() -> Unit): CardStatsResponse =
+  CardStatsResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Extension on the nested entry type, so it runs the nested Dsl over a builder seeded from this
+ * entry; the receiver itself is never changed and a new entry is returned.
+ */
+@kotlin.jvm.JvmSynthetic
+inline fun CardStatsResponse.StatsRevlogEntry.copy(block: anki.stats.CardStatsResponseKt.StatsRevlogEntryKt.Dsl.() -> kotlin.Unit): anki.stats.CardStatsResponse.StatsRevlogEntry =
+  anki.stats.CardStatsResponseKt.StatsRevlogEntryKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/** The memory state, or null when it is not set. */
+val anki.stats.CardStatsResponse.StatsRevlogEntryOrBuilder.memoryStateOrNull: anki.cards.FsrsMemoryState?
+  get() = if (hasMemoryState()) getMemoryState() else null
+
+/** The memory state, or null when it is not set. */
+val anki.stats.CardStatsResponseOrBuilder.memoryStateOrNull: anki.cards.FsrsMemoryState?
+  get() = if (hasMemoryState()) getMemoryState() else null
