@@ -5,13 +5,6 @@ import com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
 import com.google.protobuf.kotlin.ProtoDslMarker
 import kotlin.PublishedApi
 
-/**
- * This initializer lacks the JvmName annotation the other builders carry, so its JVM name follows
- * the default Kotlin naming.
- */
-@Suppress("UNUSED")
-inline fun computeFsrsParamsFromItemsRequest(block: ComputeFsrsParamsFromItemsRequestKt.Dsl.() -> Unit): ComputeFsrsParamsFromItemsRequest =
-  ComputeFsrsParamsFromItemsRequestKt.Dsl._create(anki.scheduler.ComputeFsrsParamsFromItemsRequest.newBuilder()).apply { block() }._build()
 object ComputeFsrsParamsFromItemsRequestKt {
   @OptIn(OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker

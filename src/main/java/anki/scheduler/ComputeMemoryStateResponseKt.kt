@@ -74,3 +74,24 @@ object ComputeMemoryStateResponseKt {
     }
   }
 }
+/**
+ * The hyphen in the JVM name keeps Java callers from reaching this builder function, which only
+ * makes sense with a Kotlin lambda receiver. The block runs against a fresh builder, and the
+ * message is built once it returns.
+ */
+@kotlin.jvm.JvmName("-initializecomputeMemoryStateResponse")
+public inline fun computeMemoryStateResponse(block: ComputeMemoryStateResponseKt.Dsl.() -> kotlin.Unit): anki.scheduler.ComputeMemoryStateResponse =
+  ComputeMemoryStateResponseKt.Dsl._create(anki.scheduler.ComputeMemoryStateResponse.newBuilder()).apply { block() }._build()
+/**
+ * This works on a builder taken from the receiver, so the original message stays as it was and
+ * only the returned one carries the block's changes.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun anki.scheduler.ComputeMemoryStateResponse.copy(block: anki.scheduler.ComputeMemoryStateResponseKt.Dsl.() -> kotlin.Unit): anki.scheduler.ComputeMemoryStateResponse =
+  anki.scheduler.ComputeMemoryStateResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Unlike the state getter, this tells an unset state apart from a set one: null only when
+ * hasState() is false.
+ */
+public val anki.scheduler.ComputeMemoryStateResponseOrBuilder.stateOrNull: anki.cards.FsrsMemoryState?
+  get() = if (hasState()) getState() else null

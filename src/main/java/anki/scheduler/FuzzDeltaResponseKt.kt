@@ -19,3 +19,23 @@ public inline fun fuzzDeltaResponse(block: FuzzDeltaResponseKt.Dsl.() -> Unit): 
  */
 public inline fun FuzzDeltaResponse.copy(block: FuzzDeltaResponseKt.Dsl.() -> Unit): FuzzDeltaResponse =
   FuzzDeltaResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Protobuf type `anki.scheduler.FuzzDeltaResponse`
+ */
+public object FuzzDeltaResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: anki.scheduler.FuzzDeltaResponse.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: anki.scheduler.FuzzDeltaResponse.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): anki.scheduler.FuzzDeltaResponse = _builder.build()
+  }
+}

@@ -631,3 +631,95 @@ public object SchedulingStateKt {
     }
   }
 }
+/**
+ * Builds a SchedulingState by running the block against a fresh builder; fields the block never
+ * sets keep their protobuf defaults. The JVM name starts with a dash so Java callers cannot reach
+ * it.
+ */
+@kotlin.jvm.JvmName("-initializeschedulingState")
+public inline fun schedulingState(block: SchedulingStateKt.Dsl.() -> Unit): SchedulingState =
+  SchedulingStateKt.Dsl._create(SchedulingState.newBuilder()).apply { block() }._build()
+/**
+ * The receiver is never changed: the block edits a builder copy made by toBuilder, and a new
+ * message is returned.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun anki.scheduler.SchedulingState.copy(block: anki.scheduler.SchedulingStateKt.Dsl.() -> kotlin.Unit): anki.scheduler.SchedulingState =
+  anki.scheduler.SchedulingStateKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmSynthetic
+public inline fun anki.scheduler.SchedulingState.New.copy(block: anki.scheduler.SchedulingStateKt.NewKt.Dsl.() -> kotlin.Unit): anki.scheduler.SchedulingState.New =
+  anki.scheduler.SchedulingStateKt.NewKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmSynthetic
+public inline fun anki.scheduler.SchedulingState.Learning.copy(block: anki.scheduler.SchedulingStateKt.LearningKt.Dsl.() -> kotlin.Unit): anki.scheduler.SchedulingState.Learning =
+  anki.scheduler.SchedulingStateKt.LearningKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Unlike the plain getter, this returns null when memory state is unset, so "no state" differs
+ * from an all-default state.
+ */
+public val anki.scheduler.SchedulingState.LearningOrBuilder.memoryStateOrNull: anki.cards.FsrsMemoryState?
+  get() = if (hasMemoryState()) getMemoryState() else null
+
+@kotlin.jvm.JvmSynthetic
+public inline fun anki.scheduler.SchedulingState.Review.copy(block: anki.scheduler.SchedulingStateKt.ReviewKt.Dsl.() -> kotlin.Unit): anki.scheduler.SchedulingState.Review =
+  anki.scheduler.SchedulingStateKt.ReviewKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val anki.scheduler.SchedulingState.ReviewOrBuilder.memoryStateOrNull: anki.cards.FsrsMemoryState?
+  get() = if (hasMemoryState()) getMemoryState() else null
+
+@kotlin.jvm.JvmSynthetic
+public inline fun anki.scheduler.SchedulingState.Relearning.copy(block: anki.scheduler.SchedulingStateKt.RelearningKt.Dsl.() -> kotlin.Unit): anki.scheduler.SchedulingState.Relearning =
+  anki.scheduler.SchedulingStateKt.RelearningKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Within this message, review and learning are separate fields; this null check covers review
+ * alone and does not look at learning.
+ */
+public val anki.scheduler.SchedulingState.RelearningOrBuilder.reviewOrNull: anki.scheduler.SchedulingState.Review?
+  get() = if (hasReview()) getReview() else null
+
+public val anki.scheduler.SchedulingState.RelearningOrBuilder.learningOrNull: anki.scheduler.SchedulingState.Learning?
+  get() = if (hasLearning()) getLearning() else null
+
+@kotlin.jvm.JvmSynthetic
+public inline fun anki.scheduler.SchedulingState.Normal.copy(block: anki.scheduler.SchedulingStateKt.NormalKt.Dsl.() -> kotlin.Unit): anki.scheduler.SchedulingState.Normal =
+  anki.scheduler.SchedulingStateKt.NormalKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val anki.scheduler.SchedulingState.NormalOrBuilder.newOrNull: anki.scheduler.SchedulingState.New?
+  get() = if (hasNew()) getNew() else null
+
+public val anki.scheduler.SchedulingState.NormalOrBuilder.learningOrNull: anki.scheduler.SchedulingState.Learning?
+  get() = if (hasLearning()) getLearning() else null
+
+public val anki.scheduler.SchedulingState.NormalOrBuilder.reviewOrNull: anki.scheduler.SchedulingState.Review?
+  get() = if (hasReview()) getReview() else null
+
+public val anki.scheduler.SchedulingState.NormalOrBuilder.relearningOrNull: anki.scheduler.SchedulingState.Relearning?
+  get() = if (hasRelearning()) getRelearning() else null
+
+@kotlin.jvm.JvmSynthetic
+public inline fun anki.scheduler.SchedulingState.Preview.copy(block: anki.scheduler.SchedulingStateKt.PreviewKt.Dsl.() -> kotlin.Unit): anki.scheduler.SchedulingState.Preview =
+  anki.scheduler.SchedulingStateKt.PreviewKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmSynthetic
+public inline fun anki.scheduler.SchedulingState.ReschedulingFilter.copy(block: anki.scheduler.SchedulingStateKt.ReschedulingFilterKt.Dsl.() -> kotlin.Unit): anki.scheduler.SchedulingState.ReschedulingFilter =
+  anki.scheduler.SchedulingStateKt.ReschedulingFilterKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Gives null while no original state is recorded instead of an empty Normal.
+ */
+public val anki.scheduler.SchedulingState.ReschedulingFilterOrBuilder.originalStateOrNull: anki.scheduler.SchedulingState.Normal?
+  get() = if (hasOriginalState()) getOriginalState() else null
+
+@kotlin.jvm.JvmSynthetic
+public inline fun anki.scheduler.SchedulingState.Filtered.copy(block: anki.scheduler.SchedulingStateKt.FilteredKt.Dsl.() -> kotlin.Unit): anki.scheduler.SchedulingState.Filtered =
+  anki.scheduler.SchedulingStateKt.FilteredKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val anki.scheduler.SchedulingState.FilteredOrBuilder.previewOrNull: anki.scheduler.SchedulingState.Preview?
+  get() = if (hasPreview()) getPreview() else null
+
+public val anki.scheduler.SchedulingState.FilteredOrBuilder.reschedulingOrNull: anki.scheduler.SchedulingState.ReschedulingFilter?
+  get() = if (hasRescheduling()) getRescheduling() else null
+
+/**
+ * Gives null unless normal is the member of the kind oneof that is set, so a null result can also
+ * mean filtered is set.
+ */
+public val anki.scheduler.SchedulingStateOrBuilder.normalOrNull: anki.scheduler.SchedulingState.Normal?
+  get() = if (hasNormal()) getNormal() else null
+
+public val anki.scheduler.SchedulingStateOrBuilder.filteredOrNull: anki.scheduler.SchedulingState.Filtered?
+  get() = if (hasFiltered()) getFiltered() else null

@@ -132,3 +132,44 @@ public object SchedulingStatesKt {
       get() = _builder.easyOrNull
   }
 }
+/**
+ * Dsl for creating a new instance of [anki.scheduler.SchedulingStates].
+ */
+@kotlin.jvm.JvmName("-initializeschedulingStates")
+public inline fun schedulingStates(block: anki.scheduler.SchedulingStatesKt.Dsl.() -> Unit): anki.scheduler.SchedulingStates =
+    anki.scheduler.SchedulingStatesKt.Dsl._create(anki.scheduler.SchedulingStates.newBuilder())
+        .apply { block() }
+        ._build()
+
+/**
+ * Works on a builder made from this message, so the receiver stays unchanged and the block only
+ * edits the returned copy.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun anki.scheduler.SchedulingStates.copy(block: anki.scheduler.SchedulingStatesKt.Dsl.() -> kotlin.Unit): anki.scheduler.SchedulingStates =
+    anki.scheduler.SchedulingStatesKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Returns null when the field is absent. The plain getter would return the default instance here,
+ * which cannot be told apart from an explicit empty state.
+ */
+public val anki.scheduler.SchedulingStatesOrBuilder.currentOrNull: anki.scheduler.SchedulingState?
+    get() = if (hasCurrent()) getCurrent() else null
+
+/**
+ * Null only when again was never set; an explicitly set empty state still comes back non-null.
+ */
+public val anki.scheduler.SchedulingStatesOrBuilder.againOrNull: anki.scheduler.SchedulingState?
+    get() = if (hasAgain()) getAgain() else null
+
+public val anki.scheduler.SchedulingStatesOrBuilder.hardOrNull: anki.scheduler.SchedulingState?
+    get() = if (hasHard()) getHard() else null
+
+public val anki.scheduler.SchedulingStatesOrBuilder.goodOrNull: anki.scheduler.SchedulingState?
+    get() = if (hasGood()) getGood() else null
+
+/**
+ * Takes the OrBuilder interface, so this works on both built messages and builders still being
+ * filled.
+ */
+public val anki.scheduler.SchedulingStatesOrBuilder.easyOrNull: anki.scheduler.SchedulingState?
+    get() = if (hasEasy()) getEasy() else null

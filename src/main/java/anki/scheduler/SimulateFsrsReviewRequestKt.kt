@@ -1,365 +1,534 @@
 package anki.scheduler
 
+import anki.deck_config.DeckConfig
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
+import com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+import com.google.protobuf.kotlin.ProtoDslMarker
+
 /**
- * Starts from empty defaults: numeric limits are 0, return_parameters is false and target is
- * unset.
+ * Starts from empty defaults: numeric fields are 0 and target is unset.
  */
 @kotlin.jvm.JvmName("-initializesimulateFsrsReviewRequest")
 public inline fun simulateFsrsReviewRequest(block: anki.scheduler.SimulateFsrsReviewRequestKt.Dsl.() -> Unit): anki.scheduler.SimulateFsrsReviewRequest =
     anki.scheduler.SimulateFsrsReviewRequestKt.Dsl._create(anki.scheduler.SimulateFsrsReviewRequest.newBuilder()).apply { block() }._build()
 
 /**
- * Holds the DSL for SimulateFsrsReviewRequest and its nested CMRRTarget oneof messages.
+ * Kotlin builder DSL for SimulateFsrsReviewRequest. Each Dsl wraps one protobuf builder, and every
+ * property and list operation writes straight through to that builder, so nothing is buffered on
+ * the Kotlin side.
  */
 public object SimulateFsrsReviewRequestKt {
-    @com.google.protobuf.kotlin.ProtoDslMarker
+  @OptIn(OnlyForUseByGeneratedProtoCode::class)
+  @ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: SimulateFsrsReviewRequest.Builder
+  ) {
+    public companion object {
+      @PublishedApi
+      internal fun _create(builder: SimulateFsrsReviewRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @PublishedApi
+    internal fun _build(): SimulateFsrsReviewRequest = _builder.build()
+
+    /**
+     * Phantom type that keeps the params list separate from easyDaysPercentages. Both are
+     * DslList<Float, ...>, and without distinct proxies the add/set/clear extensions would clash.
+     */
+    public class ParamsProxy private constructor() : DslProxy()
+
+    /**
+     * Wraps the builder's current list in a read view. Changes go through the extensions below,
+     * not through this value.
+     */
+    public val params: DslList<Float, ParamsProxy>
+      get() = DslList(_builder.paramsList)
+
+    @JvmName("addParams")
+    public fun DslList<Float, ParamsProxy>.add(value: Float) {
+      _builder.addParams(value)
+    }
+
+    @JvmName("plusAssignParams")
+    @Suppress("NOTHING_TO_INLINE")
+    public inline operator fun DslList<Float, ParamsProxy>.plusAssign(value: Float) {
+      add(value)
+    }
+
+    @JvmName("addAllParams")
+    public fun DslList<Float, ParamsProxy>.addAll(values: Iterable<Float>) {
+      _builder.addAllParams(values)
+    }
+
+    @JvmName("plusAssignAllParams")
+    @Suppress("NOTHING_TO_INLINE")
+    public inline operator fun DslList<Float, ParamsProxy>.plusAssign(values: Iterable<Float>) {
+      addAll(values)
+    }
+
+    /**
+     * Replaces an existing element. Like protobuf repeated setters, an index outside the current
+     * size is rejected rather than growing the list.
+     */
+    @JvmName("setParams")
+    public operator fun DslList<Float, ParamsProxy>.set(index: Int, value: Float) {
+      _builder.setParams(index, value)
+    }
+
+    @JvmName("clearParams")
+    public fun DslList<Float, ParamsProxy>.clear() {
+      _builder.clearParams()
+    }
+
+    /**
+     * A proto3 scalar with no presence tracking. Clearing it resets it to 0, which cannot be told
+     * apart from an explicit 0.
+     */
+    public var desiredRetention: Float
+      @JvmName("getDesiredRetention")
+      get() = _builder.desiredRetention
+      @JvmName("setDesiredRetention")
+      set(value) {
+        _builder.desiredRetention = value
+      }
+
+    public fun clearDesiredRetention() {
+      _builder.clearDesiredRetention()
+    }
+
+    public var deckSize: Int
+      @JvmName("getDeckSize")
+      get() = _builder.deckSize
+      @JvmName("setDeckSize")
+      set(value) {
+        _builder.deckSize = value
+      }
+
+    public fun clearDeckSize() {
+      _builder.clearDeckSize()
+    }
+
+    public var daysToSimulate: Int
+      @JvmName("getDaysToSimulate")
+      get() = _builder.daysToSimulate
+      @JvmName("setDaysToSimulate")
+      set(value) {
+        _builder.daysToSimulate = value
+      }
+
+    public fun clearDaysToSimulate() {
+      _builder.clearDaysToSimulate()
+    }
+
+    public var newLimit: Int
+      @JvmName("getNewLimit")
+      get() = _builder.newLimit
+      @JvmName("setNewLimit")
+      set(value) {
+        _builder.newLimit = value
+      }
+
+    public fun clearNewLimit() {
+      _builder.clearNewLimit()
+    }
+
+    public var reviewLimit: Int
+      @JvmName("getReviewLimit")
+      get() = _builder.reviewLimit
+      @JvmName("setReviewLimit")
+      set(value) {
+        _builder.reviewLimit = value
+      }
+
+    public fun clearReviewLimit() {
+      _builder.clearReviewLimit()
+    }
+
+    public var maxInterval: Int
+      @JvmName("getMaxInterval")
+      get() = _builder.maxInterval
+      @JvmName("setMaxInterval")
+      set(value) {
+        _builder.maxInterval = value
+      }
+
+    public fun clearMaxInterval() {
+      _builder.clearMaxInterval()
+    }
+
+    /**
+     * Clearing resets this to the empty string, not to null.
+     */
+    public var search: String
+      @JvmName("getSearch")
+      get() = _builder.search
+      @JvmName("setSearch")
+      set(value) {
+        _builder.search = value
+      }
+
+    public fun clearSearch() {
+      _builder.clearSearch()
+    }
+
+    public var newCardsIgnoreReviewLimit: Boolean
+      @JvmName("getNewCardsIgnoreReviewLimit")
+      get() = _builder.newCardsIgnoreReviewLimit
+      @JvmName("setNewCardsIgnoreReviewLimit")
+      set(value) {
+        _builder.newCardsIgnoreReviewLimit = value
+      }
+
+    public fun clearNewCardsIgnoreReviewLimit() {
+      _builder.clearNewCardsIgnoreReviewLimit()
+    }
+
+    /**
+     * Separate proxy type for the second float list. See ParamsProxy.
+     */
+    public class EasyDaysPercentagesProxy private constructor() : DslProxy()
+
+    public val easyDaysPercentages: DslList<Float, EasyDaysPercentagesProxy>
+      get() = DslList(_builder.easyDaysPercentagesList)
+
+    @JvmName("addEasyDaysPercentages")
+    public fun DslList<Float, EasyDaysPercentagesProxy>.add(value: Float) {
+      _builder.addEasyDaysPercentages(value)
+    }
+
+    @JvmName("plusAssignEasyDaysPercentages")
+    @Suppress("NOTHING_TO_INLINE")
+    public inline operator fun DslList<Float, EasyDaysPercentagesProxy>.plusAssign(value: Float) {
+      add(value)
+    }
+
+    @JvmName("addAllEasyDaysPercentages")
+    public fun DslList<Float, EasyDaysPercentagesProxy>.addAll(values: Iterable<Float>) {
+      _builder.addAllEasyDaysPercentages(values)
+    }
+
+    @JvmName("plusAssignAllEasyDaysPercentages")
+    @Suppress("NOTHING_TO_INLINE")
+    public inline operator fun DslList<Float, EasyDaysPercentagesProxy>.plusAssign(values: Iterable<Float>) {
+      addAll(values)
+    }
+
+    @JvmName("setEasyDaysPercentages")
+    public operator fun DslList<Float, EasyDaysPercentagesProxy>.set(index: Int, value: Float) {
+      _builder.setEasyDaysPercentages(index, value)
+    }
+
+    @JvmName("clearEasyDaysPercentages")
+    public fun DslList<Float, EasyDaysPercentagesProxy>.clear() {
+      _builder.clearEasyDaysPercentages()
+    }
+
+    /**
+     * Enum view of the same field as reviewOrderValue. Setting either one changes what the other
+     * reads.
+     */
+    public var reviewOrder: DeckConfig.Config.ReviewCardOrder
+      @JvmName("getReviewOrder")
+      get() = _builder.reviewOrder
+      @JvmName("setReviewOrder")
+      set(value) {
+        _builder.reviewOrder = value
+      }
+
+    /**
+     * The raw number, kept so values not known to this enum survive a round trip. The enum getter
+     * reports such values as UNRECOGNIZED.
+     */
+    public var reviewOrderValue: Int
+      @JvmName("getReviewOrderValue")
+      get() = _builder.reviewOrderValue
+      @JvmName("setReviewOrderValue")
+      set(value) {
+        _builder.reviewOrderValue = value
+      }
+
+    public fun clearReviewOrder() {
+      _builder.clearReviewOrder()
+    }
+
+    /**
+     * Unlike most scalars here, this field tracks presence. hasSuspendAfterLapseCount() separates
+     * "set to 0" from "never set", and clearing makes has… return false.
+     */
+    public var suspendAfterLapseCount: Int
+      @JvmName("getSuspendAfterLapseCount")
+      get() = _builder.suspendAfterLapseCount
+      @JvmName("setSuspendAfterLapseCount")
+      set(value) {
+        _builder.suspendAfterLapseCount = value
+      }
+
+    public fun clearSuspendAfterLapseCount() {
+      _builder.clearSuspendAfterLapseCount()
+    }
+
+    public fun hasSuspendAfterLapseCount(): Boolean {
+      return _builder.hasSuspendAfterLapseCount()
+    }
+
+    /**
+     * A message field. Reading it when unset returns the default instance, not null, so use
+     * hasTarget() or targetOrNull to detect absence.
+     */
+    public var target: SimulateFsrsReviewRequest.CMRRTarget
+      @JvmName("getTarget")
+      get() = _builder.target
+      @JvmName("setTarget")
+      set(value) {
+        _builder.target = value
+      }
+
+    public fun clearTarget() {
+      _builder.clearTarget()
+    }
+
+    public fun hasTarget(): Boolean {
+      return _builder.hasTarget()
+    }
+
+    // Null when no target has been set on the builder.
+    public val SimulateFsrsReviewRequestKt.Dsl.targetOrNull: SimulateFsrsReviewRequest.CMRRTarget?
+      get() = _builder.targetOrNull
+  }
+
+  /**
+   * Entry point for building a CMRRTarget. It creates a fresh builder, runs the block on it, then
+   * builds. The leading '-' in the JvmName hides it from Java callers.
+   */
+  @JvmName("-initializecMRRTarget")
+  public inline fun cMRRTarget(block: CMRRTargetKt.Dsl.() -> Unit): anki.scheduler.SimulateFsrsReviewRequest.CMRRTarget =
+    CMRRTargetKt.Dsl._create(anki.scheduler.SimulateFsrsReviewRequest.CMRRTarget.newBuilder()).apply { block() }._build()
+
+  /**
+   * DSL for CMRRTarget, whose memorized, stability, futureMemorized and averageFutureMemorized
+   * fields form the "kind" oneof.
+   */
+  public object CMRRTargetKt {
+    @ProtoDslMarker
     public class Dsl private constructor(
-        private val _builder: anki.scheduler.SimulateFsrsReviewRequest.Builder
+      private val _builder: SimulateFsrsReviewRequest.CMRRTarget.Builder
     ) {
+      public companion object {
+        @PublishedApi
+        internal fun _create(builder: SimulateFsrsReviewRequest.CMRRTarget.Builder): Dsl = Dsl(builder)
+      }
+
+      @PublishedApi
+      internal fun _build(): SimulateFsrsReviewRequest.CMRRTarget = _builder.build()
+
+      /**
+       * Setting any one oneof member clears the others, so only the last member assigned in a
+       * block is kept.
+       */
+      public var memorized: SimulateFsrsReviewRequest.CMRRTarget.Memorized
+        @JvmName("getMemorized")
+        get() = _builder.memorized
+        @JvmName("setMemorized")
+        set(value) {
+          _builder.memorized = value
+        }
+
+      public fun clearMemorized() {
+        _builder.clearMemorized()
+      }
+
+      /**
+       * Reports true only while the oneof currently holds this member.
+       */
+      public fun hasMemorized(): Boolean {
+        return _builder.hasMemorized()
+      }
+
+      public var stability: SimulateFsrsReviewRequest.CMRRTarget.Stability
+        @JvmName("getStability")
+        get() = _builder.stability
+        @JvmName("setStability")
+        set(value) {
+          _builder.stability = value
+        }
+
+      public fun clearStability() {
+        _builder.clearStability()
+      }
+
+      public fun hasStability(): Boolean {
+        return _builder.hasStability()
+      }
+
+      public var futureMemorized: SimulateFsrsReviewRequest.CMRRTarget.FutureMemorized
+        @JvmName("getFutureMemorized")
+        get() = _builder.futureMemorized
+        @JvmName("setFutureMemorized")
+        set(value) {
+          _builder.futureMemorized = value
+        }
+
+      public fun clearFutureMemorized() {
+        _builder.clearFutureMemorized()
+      }
+
+      public fun hasFutureMemorized(): Boolean {
+        return _builder.hasFutureMemorized()
+      }
+
+      public var averageFutureMemorized: SimulateFsrsReviewRequest.CMRRTarget.AverageFutureMemorized
+        @JvmName("getAverageFutureMemorized")
+        get() = _builder.averageFutureMemorized
+        @JvmName("setAverageFutureMemorized")
+        set(value) {
+          _builder.averageFutureMemorized = value
+        }
+
+      public fun clearAverageFutureMemorized() {
+        _builder.clearAverageFutureMemorized()
+      }
+
+      public fun hasAverageFutureMemorized(): Boolean {
+        return _builder.hasAverageFutureMemorized()
+      }
+
+      /**
+       * Tells which oneof member is set. After clearKind() it reports the not-set case.
+       */
+      public val kindCase: SimulateFsrsReviewRequest.CMRRTarget.KindCase
+        @JvmName("getKindCase")
+        get() = _builder.kindCase
+
+      /**
+       * Clears whichever oneof member is set, leaving no member set.
+       */
+      public fun clearKind() {
+        _builder.clearKind()
+      }
+    }
+
+    // Builds a Memorized value. Assign it to CMRRTarget.memorized to select that kind.
+    @JvmName("-initializememorized")
+    public inline fun memorized(block: MemorizedKt.Dsl.() -> Unit): SimulateFsrsReviewRequest.CMRRTarget.Memorized =
+      MemorizedKt.Dsl._create(SimulateFsrsReviewRequest.CMRRTarget.Memorized.newBuilder()).apply { block() }._build()
+
+    public object MemorizedKt {
+      @ProtoDslMarker
+      public class Dsl private constructor(
+        private val _builder: SimulateFsrsReviewRequest.CMRRTarget.Memorized.Builder
+      ) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic
-            @kotlin.PublishedApi
-            internal fun _create(builder: anki.scheduler.SimulateFsrsReviewRequest.Builder): Dsl = Dsl(builder)
+          @PublishedApi
+          internal fun _create(builder: SimulateFsrsReviewRequest.CMRRTarget.Memorized.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
-        @kotlin.PublishedApi
-        internal fun _build(): anki.scheduler.SimulateFsrsReviewRequest = _builder.build()
+        @PublishedApi
+        internal fun _build(): SimulateFsrsReviewRequest.CMRRTarget.Memorized = _builder.build()
 
-        /**
-         * `.anki.scheduler.SimulateFsrsReviewRequest.CMRRTarget target = 2;`
-         */
-        public var target: anki.scheduler.SimulateFsrsReviewRequest.CMRRTarget
-            /**
-             * The getter never returns null; when target is unset, check hasTarget or targetOrNull
-             * to tell it apart from a default target.
-             */
-            @JvmName("getTarget")
-            get() = _builder.getTarget()
-            @JvmName("setTarget")
-            set(value) {
-                _builder.setTarget(value)
-            }
-        /**
-         * `.anki.scheduler.SimulateFsrsReviewRequest.CMRRTarget target = 2;`
-         */
-        public fun clearTarget() {
-            _builder.clearTarget()
-        }
-        /**
-         * `.anki.scheduler.SimulateFsrsReviewRequest.CMRRTarget target = 2;`
-         * @return Whether the target field has been set.
-         */
-        public fun hasTarget(): kotlin.Boolean {
-            return _builder.hasTarget()
-        }
+        public var lossAversion: Float
+          @JvmName("getLossAversion")
+          get() = _builder.lossAversion
+          @JvmName("setLossAversion")
+          set(value) {
+            _builder.lossAversion = value
+          }
 
-        /**
-         * `uint32 days_to_simulate = 3;`
-         */
-        public var daysToSimulate: kotlin.Int
-            @JvmName("getDaysToSimulate")
-            get() = _builder.getDaysToSimulate()
-            @JvmName("setDaysToSimulate")
-            set(value) {
-                // days_to_simulate is uint32 but stored in an Int, so values above Int.MAX_VALUE
-                // show up as negative here and must be passed on as their unsigned bit pattern.
-                _builder.setDaysToSimulate(value)
-            }
-        /**
-         * `uint32 days_to_simulate = 3;`
-         */
-        public fun clearDaysToSimulate() {
-            _builder.clearDaysToSimulate()
+        public fun clearLossAversion() {
+          _builder.clearLossAversion()
         }
-
-        /**
-         * `int32 new_limit = 4;`
-         */
-        public var newLimit: kotlin.Int
-            @JvmName("getNewLimit")
-            get() = _builder.getNewLimit()
-            @JvmName("setNewLimit")
-            set(value) {
-                // int32 fields such as new_limit accept any Int, negatives included; this layer
-                // does no range checks.
-                _builder.setNewLimit(value)
-            }
-        /**
-         * `int32 new_limit = 4;`
-         */
-        public fun clearNewLimit() {
-            _builder.clearNewLimit()
-        }
-
-        /**
-         * `int32 review_limit = 5;`
-         */
-        public var reviewLimit: kotlin.Int
-            @JvmName("getReviewLimit")
-            get() = _builder.getReviewLimit()
-            @JvmName("setReviewLimit")
-            set(value) {
-                _builder.setReviewLimit(value)
-            }
-        /**
-         * `int32 review_limit = 5;`
-         */
-        public fun clearReviewLimit() {
-            _builder.clearReviewLimit()
-        }
-
-        /**
-         * `int32 max_interval = 6;`
-         */
-        public var maxInterval: kotlin.Int
-            @JvmName("getMaxInterval")
-            get() = _builder.getMaxInterval()
-            @JvmName("setMaxInterval")
-            set(value) {
-                _builder.setMaxInterval(value)
-            }
-        /**
-         * `int32 max_interval = 6;`
-         */
-        public fun clearMaxInterval() {
-            _builder.clearMaxInterval()
-        }
-
-        /**
-         * `uint32 search_residual = 7;`
-         */
-        public var searchResidual: kotlin.Int
-            @JvmName("getSearchResidual")
-            get() = _builder.getSearchResidual()
-            @JvmName("setSearchResidual")
-            set(value) {
-                // search_residual is also uint32 held in an Int, with the same sign wrap above
-                // Int.MAX_VALUE.
-                _builder.setSearchResidual(value)
-            }
-        /**
-         * `uint32 search_residual = 7;`
-         */
-        public fun clearSearchResidual() {
-            _builder.clearSearchResidual()
-        }
-
-        /**
-         * `bool return_parameters = 8;`
-         */
-        public var returnParameters: kotlin.Boolean
-            @JvmName("getReturnParameters")
-            get() = _builder.getReturnParameters()
-            @JvmName("setReturnParameters")
-            set(value) {
-                // A plain bool with no presence flag: false and unset look the same.
-                _builder.setReturnParameters(value)
-            }
-        /**
-         * `bool return_parameters = 8;`
-         */
-        public fun clearReturnParameters() {
-            _builder.clearReturnParameters()
-        }
+      }
     }
-    // Builds a CMRRTarget with no kind chosen; kindCase stays unset unless the block sets one of
-    // the four options.
-    @kotlin.jvm.JvmName("-initializetarget")
-    public inline fun target(block: anki.scheduler.SimulateFsrsReviewRequestKt.CMRRTargetKt.Dsl.() -> Unit): anki.scheduler.SimulateFsrsReviewRequest.CMRRTarget =
-        anki.scheduler.SimulateFsrsReviewRequestKt.CMRRTargetKt.Dsl._create(anki.scheduler.SimulateFsrsReviewRequest.CMRRTarget.newBuilder()).apply { block() }._build()
 
-    // Holds the CMRRTarget DSL. Its four message fields share one oneof, so at most one can be set
-    // at a time.
-    public object CMRRTargetKt {
-        @com.google.protobuf.kotlin.ProtoDslMarker
-        public class Dsl private constructor(
-            private val _builder: anki.scheduler.SimulateFsrsReviewRequest.CMRRTarget.Builder
-        ) {
-            public companion object {
-                @kotlin.jvm.JvmSynthetic
-                @kotlin.PublishedApi
-                internal fun _create(builder: anki.scheduler.SimulateFsrsReviewRequest.CMRRTarget.Builder): Dsl = Dsl(builder)
-            }
+    @JvmName("-initializestability")
+    public inline fun stability(block: StabilityKt.Dsl.() -> Unit): SimulateFsrsReviewRequest.CMRRTarget.Stability =
+      StabilityKt.Dsl._create(SimulateFsrsReviewRequest.CMRRTarget.Stability.newBuilder()).apply { block() }._build()
 
-            @kotlin.jvm.JvmSynthetic
-            @kotlin.PublishedApi
-            internal fun _build(): anki.scheduler.SimulateFsrsReviewRequest.CMRRTarget = _builder.build()
-
-            /**
-             * Shows which oneof member is set now. Read it before using a member getter, because
-             * unset members return a default instance, not null.
-             */
-            public val kindCase: anki.scheduler.SimulateFsrsReviewRequest.CMRRTarget.KindCase
-                @JvmName("getKindCase")
-                get() = _builder.getKindCase()
-            /**
-             * Falls back to the default instance when unset.
-             */
-            public var memorized: anki.scheduler.SimulateFsrsReviewRequest.CMRRTarget.Memorized
-                /**
-                 * Setting another member of the oneof clears this one, so this getter then returns
-                 * the default instance.
-                 */
-                @JvmName("getMemorized")
-                get() = if (_builder.hasMemorized()) {
-                    _builder.getMemorized()
-                } else {
-                    anki.scheduler.SimulateFsrsReviewRequest.CMRRTarget.Memorized.getDefaultInstance()
-                }
-                @JvmName("setMemorized")
-                set(value) {
-                    // Choosing this member replaces any other oneof member already set and
-                    // switches kindCase to it.
-                    _builder.setMemorized(value)
-                }
-            /**
-             * Falls back to the default instance when unset.
-             */
-            public var stability: anki.scheduler.SimulateFsrsReviewRequest.CMRRTarget.Stability
-                @JvmName("getStability")
-                get() = if (_builder.hasStability()) {
-                    _builder.getStability()
-                } else {
-                    anki.scheduler.SimulateFsrsReviewRequest.CMRRTarget.Stability.getDefaultInstance()
-                }
-                @JvmName("setStability")
-                set(value) {
-                    // The last setter called among the four wins; earlier choices are dropped
-                    // without any error.
-                    _builder.setStability(value)
-                }
-            /**
-             * Falls back to the default instance when unset.
-             */
-            public var futureMemorized: anki.scheduler.SimulateFsrsReviewRequest.CMRRTarget.FutureMemorized
-                @JvmName("getFutureMemorized")
-                get() = if (_builder.hasFutureMemorized()) {
-                    _builder.getFutureMemorized()
-                } else {
-                    anki.scheduler.SimulateFsrsReviewRequest.CMRRTarget.FutureMemorized.getDefaultInstance()
-                }
-                @JvmName("setFutureMemorized")
-                set(value) {
-                    _builder.setFutureMemorized(value)
-                }
-            /**
-             * Falls back to the default instance when unset.
-             */
-            public var averageFutureMemorized: anki.scheduler.SimulateFsrsReviewRequest.CMRRTarget.AverageFutureMemorized
-                @JvmName("getAverageFutureMemorized")
-                get() = if (_builder.hasAverageFutureMemorized()) {
-                    _builder.getAverageFutureMemorized()
-                } else {
-                    anki.scheduler.SimulateFsrsReviewRequest.CMRRTarget.AverageFutureMemorized.getDefaultInstance()
-                }
-                @JvmName("setAverageFutureMemorized")
-                set(value) {
-                    _builder.setAverageFutureMemorized(value)
-                }
-            /**
-             * Clears this member only if it is the active one; kindCase then becomes unset.
-             */
-            public fun clearMemorized() {
-                _builder.clearMemorized()
-            }
-            public fun clearStability() {
-                _builder.clearStability()
-            }
-            public fun clearFutureMemorized() {
-                _builder.clearFutureMemorized()
-            }
-            public fun clearAverageFutureMemorized() {
-                _builder.clearAverageFutureMemorized()
-            }
+    // Stability declares no fields. Its only effect is to select the stability kind when assigned.
+    public object StabilityKt {
+      @ProtoDslMarker
+      public class Dsl private constructor(
+        private val _builder: SimulateFsrsReviewRequest.CMRRTarget.Stability.Builder
+      ) {
+        public companion object {
+          @PublishedApi
+          internal fun _create(builder: SimulateFsrsReviewRequest.CMRRTarget.Stability.Builder): Dsl = Dsl(builder)
         }
 
-        // Memorized has no fields of its own, so its Dsl only builds an empty marker message that
-        // selects this kind.
-        public object MemorizedKt {
-            @com.google.protobuf.kotlin.ProtoDslMarker
-            public class Dsl private constructor(
-                private val _builder: anki.scheduler.SimulateFsrsReviewRequest.CMRRTarget.Memorized.Builder
-            ) {
-                public companion object {
-                    @kotlin.jvm.JvmSynthetic
-                    @kotlin.PublishedApi
-                    internal fun _create(builder: anki.scheduler.SimulateFsrsReviewRequest.CMRRTarget.Memorized.Builder): Dsl = Dsl(builder)
-                }
-
-                @kotlin.jvm.JvmSynthetic
-                @kotlin.PublishedApi
-                internal fun _build(): anki.scheduler.SimulateFsrsReviewRequest.CMRRTarget.Memorized = _builder.build()
-            }
-        }
-
-        public object StabilityKt {
-            @com.google.protobuf.kotlin.ProtoDslMarker
-            public class Dsl private constructor(
-                private val _builder: anki.scheduler.SimulateFsrsReviewRequest.CMRRTarget.Stability.Builder
-            ) {
-                public companion object {
-                    @kotlin.jvm.JvmSynthetic
-                    @kotlin.PublishedApi
-                    internal fun _create(builder: anki.scheduler.SimulateFsrsReviewRequest.CMRRTarget.Stability.Builder): Dsl = Dsl(builder)
-                }
-
-                @kotlin.jvm.JvmSynthetic
-                @kotlin.PublishedApi
-                internal fun _build(): anki.scheduler.SimulateFsrsReviewRequest.CMRRTarget.Stability = _builder.build()
-            }
-        }
-
-        public object FutureMemorizedKt {
-            @com.google.protobuf.kotlin.ProtoDslMarker
-            public class Dsl private constructor(
-                private val _builder: anki.scheduler.SimulateFsrsReviewRequest.CMRRTarget.FutureMemorized.Builder
-            ) {
-                public companion object {
-                    @kotlin.jvm.JvmSynthetic
-                    @kotlin.PublishedApi
-                    internal fun _create(builder: anki.scheduler.SimulateFsrsReviewRequest.CMRRTarget.FutureMemorized.Builder): Dsl = Dsl(builder)
-                }
-
-                @kotlin.jvm.JvmSynthetic
-                @kotlin.PublishedApi
-                internal fun _build(): anki.scheduler.SimulateFsrsReviewRequest.CMRRTarget.FutureMemorized = _builder.build()
-            }
-        }
-
-        public object AverageFutureMemorizedKt {
-            @com.google.protobuf.kotlin.ProtoDslMarker
-            public class Dsl private constructor(
-                private val _builder: anki.scheduler.SimulateFsrsReviewRequest.CMRRTarget.AverageFutureMemorized.Builder
-            ) {
-                public companion object {
-                    @kotlin.jvm.JvmSynthetic
-                    @kotlin.PublishedApi
-                    internal fun _create(builder: anki.scheduler.SimulateFsrsReviewRequest.CMRRTarget.AverageFutureMemorized.Builder): Dsl = Dsl(builder)
-                }
-
-                @kotlin.jvm.JvmSynthetic
-                @kotlin.PublishedApi
-                internal fun _build(): anki.scheduler.SimulateFsrsReviewRequest.CMRRTarget.AverageFutureMemorized = _builder.build()
-            }
-        }
+        @PublishedApi
+        internal fun _build(): SimulateFsrsReviewRequest.CMRRTarget.Stability = _builder.build()
+      }
     }
-    // Builds an empty Memorized for use as a oneof value, for example memorized = Memorized {}
-    // inside a target block.
-    @kotlin.jvm.JvmName("-initializememorized")
-    public inline fun Dsl.Memorized(block: anki.scheduler.SimulateFsrsReviewRequestKt.CMRRTargetKt.MemorizedKt.Dsl.() -> Unit): anki.scheduler.SimulateFsrsReviewRequest.CMRRTarget.Memorized =
-        anki.scheduler.SimulateFsrsReviewRequestKt.CMRRTargetKt.MemorizedKt.Dsl._create(anki.scheduler.SimulateFsrsReviewRequest.CMRRTarget.Memorized.newBuilder()).apply { block() }._build()
-    @kotlin.jvm.JvmName("-initializestability")
-    public inline fun Dsl.Stability(block: anki.scheduler.SimulateFsrsReviewRequestKt.CMRRTargetKt.StabilityKt.Dsl.() -> Unit): anki.scheduler.SimulateFsrsReviewRequest.CMRRTarget.Stability =
-        anki.scheduler.SimulateFsrsReviewRequestKt.CMRRTargetKt.StabilityKt.Dsl._create(anki.scheduler.SimulateFsrsReviewRequest.CMRRTarget.Stability.newBuilder()).apply { block() }._build()
-    @kotlin.jvm.JvmName("-initializefutureMemorized")
-    public inline fun Dsl.FutureMemorized(block: anki.scheduler.SimulateFsrsReviewRequestKt.CMRRTargetKt.FutureMemorizedKt.Dsl.() -> Unit): anki.scheduler.SimulateFsrsReviewRequest.CMRRTarget.FutureMemorized =
-        anki.scheduler.SimulateFsrsReviewRequestKt.CMRRTargetKt.FutureMemorizedKt.Dsl._create(anki.scheduler.SimulateFsrsReviewRequest.CMRRTarget.FutureMemorized.newBuilder()).apply { block() }._build()
-    // The JvmName prefix starts with a dash, which keeps these builders out of reach from Java,
-    // while Kotlin callers use the plain name.
-    @kotlin.jvm.JvmName("-initializeaverageFutureMemorized")
-    public inline fun Dsl.AverageFutureMemorized(block: anki.scheduler.SimulateFsrsReviewRequestKt.CMRRTargetKt.AverageFutureMemorizedKt.Dsl.() -> Unit): anki.scheduler.SimulateFsrsReviewRequest.CMRRTarget.AverageFutureMemorized =
-        anki.scheduler.SimulateFsrsReviewRequestKt.CMRRTargetKt.AverageFutureMemorizedKt.Dsl._create(anki.scheduler.SimulateFsrsReviewRequest.CMRRTarget.AverageFutureMemorized.newBuilder()).apply { block() }._build()
+
+    @JvmName("-initializefutureMemorized")
+    public inline fun futureMemorized(block: FutureMemorizedKt.Dsl.() -> Unit): SimulateFsrsReviewRequest.CMRRTarget.FutureMemorized =
+      FutureMemorizedKt.Dsl._create(SimulateFsrsReviewRequest.CMRRTarget.FutureMemorized.newBuilder()).apply { block() }._build()
+
+    public object FutureMemorizedKt {
+      @ProtoDslMarker
+      public class Dsl private constructor(
+        private val _builder: SimulateFsrsReviewRequest.CMRRTarget.FutureMemorized.Builder
+      ) {
+        public companion object {
+          @PublishedApi
+          internal fun _create(builder: SimulateFsrsReviewRequest.CMRRTarget.FutureMemorized.Builder): Dsl = Dsl(builder)
+        }
+
+        @PublishedApi
+        internal fun _build(): SimulateFsrsReviewRequest.CMRRTarget.FutureMemorized = _builder.build()
+
+        /**
+         * A plain proto3 int. Clearing it resets it to 0.
+         */
+        public var days: Int
+          @JvmName("getDays")
+          get() = _builder.days
+          @JvmName("setDays")
+          set(value) {
+            _builder.days = value
+          }
+
+        public fun clearDays() {
+          _builder.clearDays()
+        }
+      }
+    }
+
+    @JvmName("-initializeaverageFutureMemorized")
+    public inline fun averageFutureMemorized(block: AverageFutureMemorizedKt.Dsl.() -> Unit): SimulateFsrsReviewRequest.CMRRTarget.AverageFutureMemorized =
+      AverageFutureMemorizedKt.Dsl._create(SimulateFsrsReviewRequest.CMRRTarget.AverageFutureMemorized.newBuilder()).apply { block() }._build()
+
+    public object AverageFutureMemorizedKt {
+      @ProtoDslMarker
+      public class Dsl private constructor(
+        private val _builder: SimulateFsrsReviewRequest.CMRRTarget.AverageFutureMemorized.Builder
+      ) {
+        public companion object {
+          @PublishedApi
+          internal fun _create(builder: SimulateFsrsReviewRequest.CMRRTarget.AverageFutureMemorized.Builder): Dsl = Dsl(builder)
+        }
+
+        @PublishedApi
+        internal fun _build(): SimulateFsrsReviewRequest.CMRRTarget.AverageFutureMemorized = _builder.build()
+
+        /**
+         * Same shape as FutureMemorized.days, but a separate message type. Values are not
+         * interchangeable between the two kinds.
+         */
+        public var days: Int
+          @JvmName("getDays")
+          get() = _builder.days
+          @JvmName("setDays")
+          set(value) {
+            _builder.days = value
+          }
+
+        public fun clearDays() {
+          _builder.clearDays()
+        }
+      }
+    }
+  }
 }
 @kotlin.jvm.JvmSynthetic
 public inline fun anki.scheduler.SimulateFsrsReviewRequest.copy(block: anki.scheduler.SimulateFsrsReviewRequestKt.Dsl.() -> kotlin.Unit): anki.scheduler.SimulateFsrsReviewRequest =

@@ -1,12 +1,6 @@
 package anki.scheduler
 
 /**
- * This builder is declared before the object it uses, in the same file.
- */
-@kotlin.jvm.JvmName("-initializesortDeckRequest")
-inline fun sortDeckRequest(block: anki.scheduler.SortDeckRequestKt.Dsl.() -> kotlin.Unit): anki.scheduler.SortDeckRequest =
-  anki.scheduler.SortDeckRequestKt.Dsl._create(anki.scheduler.SortDeckRequest.newBuilder()).apply { block() }._build()
-/**
  * DSL holder for SortDeckRequest; it has scalar fields only.
  */
 object SortDeckRequestKt {
