@@ -1,6 +1,7 @@
 package anki
 
 import anki.generic.uInt32
+import anki.notetypes.ChangeNotetypeInfo
 import anki.notetypes.GetChangeNotetypeInfoRequest
 import anki.notetypes.GetClozeFieldOrdsResponse
 import anki.notetypes.Notetype
@@ -62,6 +63,10 @@ class NotetypesTest {
         assertEquals(1L to 2L, change.oldNotetypeId to change.newNotetypeId)
         val legacy = UpdateNotetypeLegacyRequest.parseFrom(updateNotetypeLegacyRequest { json = ByteString.copyFromUtf8("{}"); skipChecks = true }.toByteArray())
         assertEquals("{}" to true, legacy.json.toStringUtf8() to legacy.skipChecks)
+        val info = ChangeNotetypeInfo.parseFrom(ChangeNotetypeInfo.newBuilder()
+            .addAllOldFieldNames(listOf("Front", "Back")).addNewFieldNames("Text").setOldNotetypeName("Basic").build().toByteArray())
+        assertEquals(listOf("Front", "Back") to listOf("Text"), info.oldFieldNamesList to info.newFieldNamesList)
+        assertEquals("Basic", info.oldNotetypeName)
         assertEquals(listOf(0, 2), GetClozeFieldOrdsResponse.parseFrom(getClozeFieldOrdsResponse { ords += listOf(0, 2) }.toByteArray()).ordsList)
     }
 }

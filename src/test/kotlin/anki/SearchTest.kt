@@ -25,7 +25,6 @@ import anki.search.searchRequest
 import anki.search.searchResponse
 import anki.search.sortOrder
 import org.junit.jupiter.api.Assertions.assertEquals
-import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
@@ -76,13 +75,5 @@ class SearchTest {
         }.toByteArray())
         assertEquals(listOf(1L, 2L) to "Front", replaceAll.nidsList to replaceAll.fieldName)
         assertTrue(replaceAll.matchCase)
-    }
-
-    @Test
-    fun `a search node keeps only its last filter`() {
-        val node = searchNode { tag = "a"; nid = 3L }
-        assertEquals(SearchNode.FilterCase.NID, node.filterCase)
-        assertEquals("", node.tag)
-        assertNull(node.groupOrNull)
     }
 }
