@@ -50,8 +50,8 @@ class CardRenderingTest {
 
         val tags = ExtractAvTagsResponse.parseFrom(extractAvTagsResponse {
             text = "t"
-            avTags.add(aVTag { soundOrVideo = "a.mp3" })
-            avTags.add(aVTag { tts = tTSTag { fieldText = "hi"; lang = "en_US"; voices += listOf("v1", "v2"); speed = 1.5f } })
+            avTags += aVTag { soundOrVideo = "a.mp3" }
+            avTags += aVTag { tts = tTSTag { fieldText = "hi"; lang = "en_US"; voices += listOf("v1", "v2"); speed = 1.5f } }
         }.toByteArray())
         assertEquals(AVTag.ValueCase.SOUND_OR_VIDEO, tags.getAvTags(0).valueCase)
         assertEquals(listOf("v1", "v2") to 1.5f, tags.getAvTags(1).tts.voicesList to tags.getAvTags(1).tts.speed)
@@ -76,7 +76,7 @@ class CardRenderingTest {
         }.toByteArray())
         assertEquals(listOf(true, false), voices.voicesList.map { it.hasAvailable() })
         val report = EmptyCardsReport.parseFrom(emptyCardsReport {
-            report = "r"; notes.add(EmptyCardsReportKt.noteWithEmptyCards { noteId = 1L; cardIds.addAll(listOf(2L, 3L)); willDeleteNote = true })
+            report = "r"; notes += EmptyCardsReportKt.noteWithEmptyCards { noteId = 1L; cardIds += listOf(2L, 3L); willDeleteNote = true }
         }.toByteArray())
         assertEquals(listOf(2L, 3L), report.getNotes(0).cardIdsList)
         assertEquals(2, StripHtmlRequest.parseFrom(stripHtmlRequest { text = "<b>"; modeValue = 2 }.toByteArray()).modeValue)

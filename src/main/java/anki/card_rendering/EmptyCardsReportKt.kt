@@ -85,7 +85,7 @@ object EmptyCardsReportKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignNotes")
     @Suppress("NOTHING_TO_INLINE")
-    public inline infix fun com.google.protobuf.kotlin.DslList<anki.card_rendering.EmptyCardsReport.NoteWithEmptyCards, NotesProxy>.plusAssign(value: anki.card_rendering.EmptyCardsReport.NoteWithEmptyCards) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<anki.card_rendering.EmptyCardsReport.NoteWithEmptyCards, NotesProxy>.plusAssign(value: anki.card_rendering.EmptyCardsReport.NoteWithEmptyCards) {
       // Lets callers write notes += value; it only forwards to add.
       add(value)
     }
@@ -106,7 +106,7 @@ object EmptyCardsReportKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllNotes")
     @Suppress("NOTHING_TO_INLINE")
-    public inline infix fun com.google.protobuf.kotlin.DslList<anki.card_rendering.EmptyCardsReport.NoteWithEmptyCards, NotesProxy>.plusAssign(values: kotlin.collections.Iterable<anki.card_rendering.EmptyCardsReport.NoteWithEmptyCards>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<anki.card_rendering.EmptyCardsReport.NoteWithEmptyCards, NotesProxy>.plusAssign(values: kotlin.collections.Iterable<anki.card_rendering.EmptyCardsReport.NoteWithEmptyCards>) {
       addAll(values)
     }
     /**
@@ -215,7 +215,7 @@ object EmptyCardsReportKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignCardIds")
       @Suppress("NOTHING_TO_INLINE")
-      public inline infix fun com.google.protobuf.kotlin.DslList<kotlin.Long, CardIdsProxy>.plusAssign(value: kotlin.Long) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, CardIdsProxy>.plusAssign(value: kotlin.Long) {
         add(value)
       }
       /**
@@ -234,7 +234,7 @@ object EmptyCardsReportKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllCardIds")
       @Suppress("NOTHING_TO_INLINE")
-      public inline infix fun com.google.protobuf.kotlin.DslList<kotlin.Long, CardIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, CardIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
         addAll(values)
       }
       /**

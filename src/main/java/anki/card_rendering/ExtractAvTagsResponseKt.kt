@@ -73,7 +73,7 @@ object ExtractAvTagsResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAvTags")
     @Suppress("NOTHING_TO_INLINE")
-    public inline infix fun com.google.protobuf.kotlin.DslList<anki.card_rendering.AVTag, AvTagsProxy>.plusAssign(value: anki.card_rendering.AVTag) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<anki.card_rendering.AVTag, AvTagsProxy>.plusAssign(value: anki.card_rendering.AVTag) {
       add(value)
     }
     /**
@@ -93,7 +93,7 @@ object ExtractAvTagsResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllAvTags")
     @Suppress("NOTHING_TO_INLINE")
-    public inline infix fun com.google.protobuf.kotlin.DslList<anki.card_rendering.AVTag, AvTagsProxy>.plusAssign(values: kotlin.collections.Iterable<anki.card_rendering.AVTag>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<anki.card_rendering.AVTag, AvTagsProxy>.plusAssign(values: kotlin.collections.Iterable<anki.card_rendering.AVTag>) {
       addAll(values)
     }
     /**
