@@ -4,6 +4,7 @@ package anki.branefen
  * Builder DSL for GetAddonInfoRequest, with list helpers for the repeated addonIds field.
  */
 public object GetAddonInfoRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: anki.branefen.GetAddonInfoRequest.Builder
