@@ -12,6 +12,7 @@ public object CustomStudyDefaultsResponseKt {
     anki.scheduler.CustomStudyDefaultsResponseKt.TagKt.Dsl._create(anki.scheduler.CustomStudyDefaultsResponse.Tag.newBuilder()).apply { block() }._build()
   // Receiver scope for the response builders; the DSL marker stops an inner tag block from
   // implicitly reaching these outer members.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: anki.scheduler.CustomStudyDefaultsResponse.Builder
