@@ -8,6 +8,7 @@ public object SchedulingStatesKt {
     /**
      * Protobuf type `anki.scheduler.SchedulingStates`
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: anki.scheduler.SchedulingStates.Builder
